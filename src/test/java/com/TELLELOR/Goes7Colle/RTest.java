@@ -20,7 +20,7 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         Class<?>[] rs = {R.class, com.android.vending.billing.R.class,
-                com.zenbevio.purchasing.R.class, com.zenbevio.purchasing.googleplay.R.class};
+                com.unity.purchasing.R.class, com.unity.purchasing.googleplay.R.class};
         for (Class<?> r : rs) {
             for (Class<?> type : r.getClasses()) {
                 for (Field f : type.getFields()) {

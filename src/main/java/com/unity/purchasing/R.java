@@ -1,4 +1,4 @@
-package com.zenbevio.purchasing;
+package com.unity.purchasing;
 
 public final class R {
     public static final class attr {
